@@ -1,0 +1,5 @@
+package com.qualevik.appsaver;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
